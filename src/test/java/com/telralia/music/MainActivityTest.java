@@ -1,5 +1,6 @@
 package com.telralia.music;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.webkit.WebView;
@@ -13,6 +14,7 @@ public class MainActivityTest {
     @Test
     public void showsWebView() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(activity.getComponentName(), activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()).getComponent());
         assertTrue(activity.findViewById(R.id.webView) instanceof WebView);
     }
 }
